@@ -2,31 +2,34 @@ package com.valvodor.myplaceapi.commomutility;
 
 public class AllUrl {
 
-    public static final String saveFeedbackData = "http://203.0.113.10/menthaExpert/saveFeedbackData.php";
-    public static final String sendGisData = "http://203.0.113.10/menthaExpert/sendGisData.php";
-    public static final String imageUrl ="http://203.0.113.10/mentha/";
-    public static final String imageUrll ="http://203.0.113.10/aromaapp/";
-    public static final String registerUser = "http://203.0.113.10/menthaExpert/registerUser.php";
-    public static final String getCategory= "http://203.0.113.10/menthaExpert/questionCategory.php";
-    public static final String getCategoryQuestion= "http://203.0.113.10/menthaExpert/getCategoryQuestion.php";
-    public static final String getAnswer= "http://203.0.113.10/menthaExpert/getQuesAnswer.php";
-    public static final String saveQueryData= "http://203.0.113.10/menthaExpert/saveQuerydata.php";
-    public static final String getCategoryAnswer= "http://203.0.113.10/menthaExpert/getCategoryAnswer.php";
-    public static final String getVariety= "http://203.0.113.10/menthaExpert/getMintVariety.php";
-    public static final String getDiseaseName= "http://203.0.113.10/menthaExpert/getMintDisease.php";
-    public static final String getMintInsect= "http://203.0.113.10/menthaExpert/getMintInsect.php";
-    public static final String getVarietyDetail= "http://203.0.113.10/menthaExpert/getVarietyDetail.php";
-    public static final String getVarietyQuestion= "http://203.0.113.10/menthaExpert/getVarietyQuestion.php";
-    public static final String getDiseaseType="http://203.0.113.10/menthaExpert/getDiseaseType.php";
-    public static final String getDiseaseManagement="http://203.0.113.10/menthaExpert/getDiseaseManagement.php";
-    public static final String getDiseaseProperty="http://203.0.113.10/menthaExpert/getDiseaseProperty.php";
-    public static final String getInsectManagement="http://203.0.113.10/menthaExpert/getinsectManagement.php";
-    public static final String getInsectProperty="http://203.0.113.10/menthaExpert/getinsectProperty.php";
-    public static final String getInsectType="http://203.0.113.10/menthaExpert/getInsectDetail.php";
-    public static final String getDistUnit="http://203.0.113.10/menthaExpert/getDistillationUnit.php";
-    public static final String getDistProcess="http://203.0.113.10/menthaExpert/get_dist_process.php";
-    public static final String getDistProcessIntro="http://203.0.113.10/menthaExpert/get_dist_process_intro.php";
+    /** The web server; the system property "myplaceapi.server" points the app at another one. */
+    public static final String server = System.getProperty("myplaceapi.server", "http://203.0.113.10/");
 
-    public static final String registerDistillationUnit="http://203.0.113.10/menthaExpert/registerDistillationUnit.php";
+    public static final String saveFeedbackData = server + "menthaExpert/saveFeedbackData.php";
+    public static final String sendGisData = server + "menthaExpert/sendGisData.php";
+    public static final String imageUrl =server + "mentha/";
+    public static final String imageUrll =server + "aromaapp/";
+    public static final String registerUser = server + "menthaExpert/registerUser.php";
+    public static final String getCategory= server + "menthaExpert/questionCategory.php";
+    public static final String getCategoryQuestion= server + "menthaExpert/getCategoryQuestion.php";
+    public static final String getAnswer= server + "menthaExpert/getQuesAnswer.php";
+    public static final String saveQueryData= server + "menthaExpert/saveQuerydata.php";
+    public static final String getCategoryAnswer= server + "menthaExpert/getCategoryAnswer.php";
+    public static final String getVariety= server + "menthaExpert/getMintVariety.php";
+    public static final String getDiseaseName= server + "menthaExpert/getMintDisease.php";
+    public static final String getMintInsect= server + "menthaExpert/getMintInsect.php";
+    public static final String getVarietyDetail= server + "menthaExpert/getVarietyDetail.php";
+    public static final String getVarietyQuestion= server + "menthaExpert/getVarietyQuestion.php";
+    public static final String getDiseaseType=server + "menthaExpert/getDiseaseType.php";
+    public static final String getDiseaseManagement=server + "menthaExpert/getDiseaseManagement.php";
+    public static final String getDiseaseProperty=server + "menthaExpert/getDiseaseProperty.php";
+    public static final String getInsectManagement=server + "menthaExpert/getinsectManagement.php";
+    public static final String getInsectProperty=server + "menthaExpert/getinsectProperty.php";
+    public static final String getInsectType=server + "menthaExpert/getInsectDetail.php";
+    public static final String getDistUnit=server + "menthaExpert/getDistillationUnit.php";
+    public static final String getDistProcess=server + "menthaExpert/get_dist_process.php";
+    public static final String getDistProcessIntro=server + "menthaExpert/get_dist_process_intro.php";
+
+    public static final String registerDistillationUnit=server + "menthaExpert/registerDistillationUnit.php";
 
 }

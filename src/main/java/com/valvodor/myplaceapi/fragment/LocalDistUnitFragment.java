@@ -24,6 +24,7 @@ import com.android.volley.toolbox.Volley;
 import com.valvodor.myplaceapi.R;
 import com.valvodor.myplaceapi.activity.DashboardActivity;
 import com.valvodor.myplaceapi.adapter.DistProcessAdapter;
+import com.valvodor.myplaceapi.commomutility.AllUrl;
 import com.valvodor.myplaceapi.commomutility.CommonUtility;
 import com.valvodor.myplaceapi.model.DistillationProcesIntroModel;
 import com.valvodor.myplaceapi.model.DistillationProcessModel;
@@ -124,7 +125,7 @@ public class LocalDistUnitFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        StringRequest r1 = new StringRequest(Request.Method.POST, "http://203.0.113.10/menthaExpert/get_dist_process_intro.php",
+        StringRequest r1 = new StringRequest(Request.Method.POST, AllUrl.getDistProcessIntro,
                 new Response.Listener<String>() {
 
                     @Override
@@ -252,7 +253,7 @@ public class LocalDistUnitFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        StringRequest r1 = new StringRequest(Request.Method.POST, "http://203.0.113.10/menthaExpert/get_dist_process.php",
+        StringRequest r1 = new StringRequest(Request.Method.POST, AllUrl.getDistProcess,
                 new Response.Listener<String>() {
 
                     @Override
