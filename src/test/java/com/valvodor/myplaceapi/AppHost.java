@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valvodor.myplaceapi.prefrence.PrefManager;
+
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,12 @@ public class AppHost {
 
     public static MenthaExpertServer server() throws Exception {
         return server != null ? server : serve(0);
+    }
+
+    /** Saves the language as the app's settings would. */
+    public static void saveLanguage(String language) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PrefManager.PREF_NAME, Context.MODE_PRIVATE)
+                .edit().putString(PrefManager.KEY_LANGUAGE, language).commit();
     }
 
     public static Activity launch() throws Exception {

@@ -1,15 +1,12 @@
 package com.valvodor.myplaceapi;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.valvodor.myplaceapi.activity.DashboardActivity;
-import com.valvodor.myplaceapi.prefrence.PrefManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -23,8 +20,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(PrefManager.PREF_NAME, Context.MODE_PRIVATE).edit()
-                .putString(PrefManager.KEY_LANGUAGE, System.getProperty("myplaceapi.language", "ENGLISH")).commit();
+        AppHost.saveLanguage(System.getProperty("myplaceapi.language", "ENGLISH"));
         Activity activity = AppHost.launch();
         System.out.println("Screen:  " + activity.getClass().getSimpleName());
         System.out.println("Toolbar: " + DashboardActivity.mToolbar.getTitle());

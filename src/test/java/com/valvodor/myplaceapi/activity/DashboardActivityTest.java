@@ -14,7 +14,6 @@ import android.net.ConnectivityManager;
 import com.valvodor.myplaceapi.AppHost;
 import com.valvodor.myplaceapi.R;
 import com.valvodor.myplaceapi.fragment.LocalDistUnitFragment;
-import com.valvodor.myplaceapi.prefrence.PrefManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,13 +52,13 @@ public class DashboardActivityTest {
     public void savedLanguageChoosesResources() throws Exception {
         AppHost.server();
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(PrefManager.PREF_NAME, Context.MODE_PRIVATE).edit().putString(PrefManager.KEY_LANGUAGE, "HINDI").commit();
+        AppHost.saveLanguage("HINDI");
         app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
         assertEquals("स्थानीय आसवन इकाई", app.getString(R.string.local_distillation_title));
         AppHost.launch();
         assertEquals("स्थानीय आसवन इकाई", DashboardActivity.mToolbar.getTitle());
 
-        app.getSharedPreferences(PrefManager.PREF_NAME, Context.MODE_PRIVATE).edit().putString(PrefManager.KEY_LANGUAGE, "ENGLISH").commit();
+        AppHost.saveLanguage("ENGLISH");
         app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
         assertEquals("Local Distillation Unit", app.getString(R.string.local_distillation_title));
         AppHost.launch();

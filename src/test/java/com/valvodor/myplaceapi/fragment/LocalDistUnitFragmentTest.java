@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.valvodor.myplaceapi.AppHost;
 import com.valvodor.myplaceapi.R;
-import com.valvodor.myplaceapi.prefrence.PrefManager;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,22 +17,16 @@ import menthaexpert.MenthaExpertServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalDistUnitFragmentTest {
 
-    static void saveLanguage(String language) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(PrefManager.PREF_NAME, Context.MODE_PRIVATE)
-                .edit().putString(PrefManager.KEY_LANGUAGE, language).commit();
-    }
-
     @Test
     public void englishShowsLocalIntroAndRowsInServerOrder() throws Exception {
         AppHost.server();
-        saveLanguage("ENGLISH");
+        AppHost.saveLanguage("ENGLISH");
         Activity activity = AppHost.launch();
 
         assertEquals("local intro", AppHost.text(activity, R.id.text_du_data));
@@ -46,7 +38,7 @@ public class LocalDistUnitFragmentTest {
     @Test
     public void hindiShowsHindiTextsAndPostsHindi() throws Exception {
         MenthaExpertServer server = AppHost.server();
-        saveLanguage("HINDI");
+        AppHost.saveLanguage("HINDI");
         int sent = server.received.size();
         Activity activity = AppHost.launch();
 
