@@ -52,16 +52,13 @@ public class DashboardActivityTest {
     public void savedLanguageChoosesResources() throws Exception {
         AppHost.server();
         Application app = RuntimeEnvironment.getApplication();
-        AppHost.saveLanguage("HINDI");
-        app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
-        assertEquals("स्थानीय आसवन इकाई", app.getString(R.string.local_distillation_title));
-        AppHost.launch();
-        assertEquals("स्थानीय आसवन इकाई", DashboardActivity.mToolbar.getTitle());
-
-        AppHost.saveLanguage("ENGLISH");
-        app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
-        assertEquals("Local Distillation Unit", app.getString(R.string.local_distillation_title));
-        AppHost.launch();
-        assertEquals("Local Distillation Unit", DashboardActivity.mToolbar.getTitle());
+        String[][] titles = {{"HINDI", "स्थानीय आसवन इकाई"}, {"ENGLISH", "Local Distillation Unit"}};
+        for (String[] title : titles) {
+            AppHost.saveLanguage(title[0]);
+            app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
+            assertEquals(title[1], app.getString(R.string.local_distillation_title));
+            AppHost.launch();
+            assertEquals(title[1], DashboardActivity.mToolbar.getTitle());
+        }
     }
 }
