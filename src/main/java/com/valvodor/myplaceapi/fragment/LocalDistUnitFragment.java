@@ -78,7 +78,10 @@ public class LocalDistUnitFragment extends Fragment {
         prefManager=new PrefManager(getActivity());
         DashboardActivity.mToolbar.setTitle(getResources().getString(R.string.local_distillation_title));
         DashboardActivity.mToolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        requestQueue = Volley.newRequestQueue(getActivity());
+        // One queue for the fragment, kept when its view is created again and stopped in onDestroy.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
         recycle_local_loss = (RecyclerView)view.findViewById(R.id.recycle_local_loss);
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycle_local_loss.setLayoutManager(layoutManager);
@@ -189,6 +192,9 @@ public class LocalDistUnitFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                     }
@@ -197,7 +203,9 @@ public class LocalDistUnitFragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         progressDialog.dismiss();
-                        Toast.makeText(getActivity(), volleyError.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), volleyError.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }) {
 
@@ -289,13 +297,20 @@ public class LocalDistUnitFragment extends Fragment {
                             }
 
                             // The adapter is built only after every row parsed; a JSONException
-                            // leaves the list without an adapter.
+                            // leaves the list without an adapter and shows a toast. A detached
+                            // fragment has no activity to build it with.
+                            if (getActivity() == null) {
+                                return;
+                            }
                             DistProcessAdapter product1Adapter=new DistProcessAdapter(getActivity(), LocalDistUnitFragment.this,arrayListdpModel,getType);
                             recycle_local_loss.setAdapter(product1Adapter);
 
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                     }
@@ -304,7 +319,9 @@ public class LocalDistUnitFragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         progressDialog.dismiss();
-                        Toast.makeText(getActivity(), volleyError.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), volleyError.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }) {
 
@@ -357,5 +374,13 @@ public class LocalDistUnitFragment extends Fragment {
         super.onResume();
         DashboardActivity.mToolbar.setTitle(getResources().getString(R.string.local_distillation_title));
         DashboardActivity.mToolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 }
