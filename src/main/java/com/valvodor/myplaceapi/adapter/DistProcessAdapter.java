@@ -43,8 +43,6 @@ public class DistProcessAdapter extends RecyclerView.Adapter<DistProcessAdapter.
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
         // Unmatched type values bind nothing, so recycled rows keep earlier text.
         if (typee.equals("ENGLISH")) {
-            // The returned value is unused; the next line fetches it again for display.
-            arrayList.get(position).getUnit_data();
             holder.text_local_loss.setText(arrayList.get(position).getUnit_data());
         } else if (typee.equals("HINDI")) {
             holder.text_local_loss.setText(arrayList.get(position).getHnd_unit_data());
