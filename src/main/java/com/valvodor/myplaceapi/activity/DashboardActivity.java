@@ -25,7 +25,7 @@ public class DashboardActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         Bundle bundle = new Bundle();
         bundle.putString("local", "Local");
         bundle.putString("Valvodor", "Valvodor");

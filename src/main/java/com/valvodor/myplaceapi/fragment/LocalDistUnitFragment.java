@@ -63,8 +63,7 @@ public class LocalDistUnitFragment extends Fragment {
      * before it is shown.
      */
     public static LocalDistUnitFragment newInstanse() {
-        LocalDistUnitFragment myfragment = new LocalDistUnitFragment();
-        return myfragment;
+        return new LocalDistUnitFragment();
     }
 
     /**
@@ -82,14 +81,14 @@ public class LocalDistUnitFragment extends Fragment {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getActivity());
         }
-        recycle_local_loss = (RecyclerView)view.findViewById(R.id.recycle_local_loss);
+        recycle_local_loss = view.findViewById(R.id.recycle_local_loss);
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycle_local_loss.setLayoutManager(layoutManager);
         recycle_local_loss.setHasFixedSize(true);
         getType=prefManager.getLanguage();
-        text_valvodor = (TextView) view.findViewById(R.id.text_valvodor);
-        text_local = (TextView) view.findViewById(R.id.text_local);
-        text_du_data = (TextView)view.findViewById(R.id.text_du_data);
+        text_valvodor = view.findViewById(R.id.text_valvodor);
+        text_local = view.findViewById(R.id.text_local);
+        text_du_data = view.findViewById(R.id.text_du_data);
         // Requires arguments with a "local" entry; Log.d on a null message throws, so a missing
         // value fails here.
         getLocal = getArguments().getString("local");
@@ -105,7 +104,7 @@ public class LocalDistUnitFragment extends Fragment {
         // neither depends on the other.
         if(CommonUtility.isNetworkAvailable(getActivity())) {
 
-            getDistProcess();
+            getDistProcessIntro();
             getDistProcessLoss();
         }
         else
@@ -120,7 +119,7 @@ public class LocalDistUnitFragment extends Fragment {
     /**
      * Loads the distillation intro for d_name = getLocal and shows its English or Hindi text.
      */
-    public void getDistProcess() {
+    public void getDistProcessIntro() {
         // A local dialog, captured by the callbacks below, so each of the two parallel requests
         // closes its own dialog.
         ProgressDialog progressDialog = new ProgressDialog(getActivity());
@@ -128,7 +127,7 @@ public class LocalDistUnitFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        StringRequest r1 = new StringRequest(Request.Method.POST, AllUrl.getDistProcessIntro,
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, AllUrl.getDistProcessIntro,
                 new Response.Listener<String>() {
 
                     @Override
@@ -142,8 +141,7 @@ public class LocalDistUnitFragment extends Fragment {
                             // hands them to an adapter.
                             arrayList = new ArrayList<>();
                             JSONObject job = new JSONObject(response);
-                            JSONArray jsonArray = null;
-                            jsonArray = job.getJSONArray("dist_process_intro");
+                            JSONArray jsonArray = job.getJSONArray("dist_process_intro");
                             // The intro text is set once per matching row, so with several rows
                             // the last matching one is what stays on screen.
                             for (int i = 0; i < jsonArray.length(); i++) {
@@ -233,7 +231,7 @@ public class LocalDistUnitFragment extends Fragment {
             }
         };
 
-        requestQueue.add(r1);
+        requestQueue.add(stringRequest);
     }
 
     /**
@@ -261,7 +259,7 @@ public class LocalDistUnitFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        StringRequest r1 = new StringRequest(Request.Method.POST, AllUrl.getDistProcess,
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, AllUrl.getDistProcess,
                 new Response.Listener<String>() {
 
                     @Override
@@ -275,8 +273,7 @@ public class LocalDistUnitFragment extends Fragment {
                             // instead of appending to them.
                             arrayListdpModel = new ArrayList<>();
                             JSONObject job = new JSONObject(response);
-                            JSONArray jsonArray = null;
-                            jsonArray = job.getJSONArray("dist_process");
+                            JSONArray jsonArray = job.getJSONArray("dist_process");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 distillationProcesIntroModel = new DistillationProcesIntroModel();
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -302,8 +299,8 @@ public class LocalDistUnitFragment extends Fragment {
                             if (getActivity() == null) {
                                 return;
                             }
-                            DistProcessAdapter product1Adapter=new DistProcessAdapter(getActivity(), LocalDistUnitFragment.this,arrayListdpModel,getType);
-                            recycle_local_loss.setAdapter(product1Adapter);
+                            DistProcessAdapter distProcessAdapter=new DistProcessAdapter(getActivity(), LocalDistUnitFragment.this,arrayListdpModel,getType);
+                            recycle_local_loss.setAdapter(distProcessAdapter);
 
 
                         } catch (JSONException e) {
@@ -345,7 +342,7 @@ public class LocalDistUnitFragment extends Fragment {
             }
         };
 
-        requestQueue.add(r1);
+        requestQueue.add(stringRequest);
     }
 
     /**
