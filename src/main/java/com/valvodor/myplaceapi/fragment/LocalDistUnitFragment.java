@@ -77,7 +77,8 @@ public class LocalDistUnitFragment extends Fragment {
         prefManager=new PrefManager(getActivity());
         DashboardActivity.mToolbar.setTitle(getResources().getString(R.string.local_distillation_title));
         DashboardActivity.mToolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        // One queue for the fragment, kept when its view is created again and stopped in onDestroy.
+        // One queue for the fragment, kept when its view is created again; its requests are
+        // cancelled and it is stopped in onDestroy.
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getActivity());
         }
@@ -377,6 +378,13 @@ public class LocalDistUnitFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         if (requestQueue != null) {
+            // Stopping leaves an answer already on its way to be delivered; cancelling drops it.
+            requestQueue.cancelAll(new RequestQueue.RequestFilter() {
+                @Override
+                public boolean apply(Request<?> request) {
+                    return true;
+                }
+            });
             requestQueue.stop();
         }
     }

@@ -2,21 +2,31 @@ package com.valvodor.myplaceapi.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.WindowManagerGlobal;
 
 import com.valvodor.myplaceapi.AppHost;
 import com.valvodor.myplaceapi.R;
+import com.valvodor.myplaceapi.activity.DashboardActivity;
 
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import menthaexpert.MenthaExpertServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +73,43 @@ public class LocalDistUnitFragmentTest {
             assertFalse(AppHost.dialogShowing());
             assertEquals(2, ShadowToast.shownToastCount());
             assertEquals(Collections.emptyList(), AppHost.rows(activity));
+        } finally {
+            AppHost.serve(port);
+        }
+    }
+
+    @Test
+    public void answersArrivingAfterLeavingTheScreenAreDropped() throws Exception {
+        MenthaExpertServer server = AppHost.server();
+        int port = server.port();
+        server.stop();
+        // A server that answers only once the screen is gone.
+        try (ServerSocket slow = new ServerSocket()) {
+            slow.setReuseAddress(true);
+            slow.setSoTimeout(5000);
+            slow.bind(new InetSocketAddress("127.0.0.1", port));
+            ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+            LocalDistUnitFragment fragment = (LocalDistUnitFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+            AtomicInteger finished = new AtomicInteger();
+            fragment.requestQueue.addRequestFinishedListener(request -> finished.incrementAndGet());
+            Socket[] requests = {slow.accept(), slow.accept()};
+
+            // As on a device, destroying the activity closes the dialog windows it left open.
+            controller.pause().stop().destroy();
+            WindowManagerGlobal.getInstance().closeAll(controller.get().getWindow().getAttributes().token, "DashboardActivity", "Activity");
+            for (Socket request : requests) {
+                request.getOutputStream().write("HTTP/1.1 500 Server Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes());
+            }
+            for (int i = 0; i < 500 && finished.get() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            for (Socket request : requests) {
+                request.close();
+            }
+
+            assertEquals(2, finished.get());
+            assertEquals(0, ShadowToast.shownToastCount());
         } finally {
             AppHost.serve(port);
         }
