@@ -222,9 +222,7 @@ public class LocalDistUnitFragment extends Fragment {
                 String[] parametrs = {"type", "d_name"};
                 String[] values = {getType, getLocal};
                 for (int i = 0; i < parametrs.length; i++) {
-                    String parametrName = parametrs[i];
-                    String value = values[i];
-                    params.put(parametrName, value);
+                    params.put(parametrs[i], values[i]);
                 }
                 // getParams runs when Volley builds the body, so it sends the current getType and
                 // getLocal values, not those at request creation.
@@ -335,9 +333,7 @@ public class LocalDistUnitFragment extends Fragment {
                 String[] parametrs = {"type", "d_name"};
                 String[] values = {getType, getLocal};
                 for (int i = 0; i < parametrs.length; i++) {
-                    String parametrName = parametrs[i];
-                    String value = values[i];
-                    params.put(parametrName, value);
+                    params.put(parametrs[i], values[i]);
                 }
                 return checkParams1(params);
             }
