@@ -15,6 +15,7 @@ import com.valvodor.myplaceapi.prefrence.PrefManager;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import menthaexpert.MenthaExpertServer;
 
@@ -51,11 +52,16 @@ public class AppHost {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        for (int i = 0; i < 500 && dialogShowing(); i++) {
+        idleUntil(() -> !dialogShowing());
+        return activity;
+    }
+
+    /** Runs the main looper, for 5 s at most, until done holds: the screen's answers arrive meanwhile. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return activity;
     }
 
     public static boolean dialogShowing() {

@@ -2,10 +2,8 @@ package com.valvodor.myplaceapi.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.WindowManagerGlobal;
 
 import com.valvodor.myplaceapi.AppHost;
@@ -100,10 +98,7 @@ public class LocalDistUnitFragmentTest {
             for (Socket request : requests) {
                 request.getOutputStream().write("HTTP/1.1 500 Server Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes());
             }
-            for (int i = 0; i < 500 && finished.get() < 2; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            AppHost.idleUntil(() -> finished.get() >= 2);
             for (Socket request : requests) {
                 request.close();
             }
